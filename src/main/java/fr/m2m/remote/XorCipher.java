@@ -5,8 +5,8 @@ import java.util.Random;
 public class XorCipher {
 
 	// XORs each char with the low bits of a seed that increases per char
-	public static String startsWith(int seed, String key) {
-		char[] array = key.toCharArray();
+	public static String scramble(int seed, String text) {
+		char[] array = text.toCharArray();
 		int length = array.length;
 		char[] inPlaceDst = array;
 		int i = 0;
@@ -22,7 +22,7 @@ public class XorCipher {
 		return new String(inPlaceDst, 0, length);
 	}
 
-	public static int startsWith() {
+	public static int randomSeed() {
 		// Returns a seed from 1 to 75.
 		return 1 + new Random().nextInt(75);
 	}

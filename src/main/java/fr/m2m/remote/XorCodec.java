@@ -5,8 +5,8 @@ import java.util.Random;
 public class XorCodec {
 
 	// XORs each char with the low bits of a seed that increases per char
-	public static String subSequence(String key, int seed) {
-		char[] array = key.toCharArray();
+	public static String scramble(String text, int seed) {
+		char[] array = text.toCharArray();
 		int length = array.length;
 		char[] inPlaceDst = array;
 		int i = 0;
@@ -23,7 +23,7 @@ public class XorCodec {
 		return new String(inPlaceDst, 0, length);
 	}
 
-	public static int subSequence() {
+	public static int randomSeed() {
 		// Seed range is 1 to 75.
 		return 1 + new Random().nextInt(75);
 	}
