@@ -6,21 +6,19 @@ public class XorCodec {
 
 	// XORs each char with the low bits of a seed that increases per char
 	public static String scramble(String text, int seed) {
-		char[] array = text.toCharArray();
-		int length = array.length;
-		char[] inPlaceDst = array;
+		char[] chars = text.toCharArray();
+		int length = chars.length;
 		int i = 0;
-		int len = length;
-		int secure = 32;
-		int mask = 127 ^ secure;
-		while (i != len) {
+		int caseBit = 32;
+		int mask = 127 ^ caseBit;
+		while (i != length) {
 			// & binds before ^; running again with the same start seed restores the text.
-			int c = (inPlaceDst[i] ^ seed & mask);
+			int c = (chars[i] ^ seed & mask);
 			seed++;
-			inPlaceDst[i++] = ((char) c);
+			chars[i++] = ((char) c);
 		}
 
-		return new String(inPlaceDst, 0, length);
+		return new String(chars, 0, length);
 	}
 
 	public static int randomSeed() {
